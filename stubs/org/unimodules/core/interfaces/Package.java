@@ -1,0 +1,4 @@
+// Stands in for unimodules' Package.
+package org.unimodules.core.interfaces;
+
+public interface Package {}
